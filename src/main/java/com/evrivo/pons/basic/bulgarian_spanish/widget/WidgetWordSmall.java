@@ -15,22 +15,21 @@ public class WidgetWordSmall extends WidgetWord {
 	}
 
 	@Override
-	protected int getLayout(Context context, boolean large) {
-		// A true large flag selects the updating layout, not a bigger one.
-		return (large ? R.layout.widget_small_updating : R.layout.widget_small);
+	protected int getLayout(Context context, boolean updating) {
+		return (updating ? R.layout.widget_small_updating : R.layout.widget_small);
 	}
 
 	@Override
-	protected int getLayoutRTL(Context context, boolean large,
+	protected int getLayoutRTL(Context context, boolean updating,
 			boolean rtlInput, boolean rtlOutput) {
 		if(rtlInput && rtlOutput) {
-			return (large ? R.layout.widget_small_updating_rtl_all : R.layout.widget_small_rtl_all);
+			return (updating ? R.layout.widget_small_updating_rtl_all : R.layout.widget_small_rtl_all);
 		} else if (rtlInput) {
-			return (large ? R.layout.widget_small_updating_rtl_word : R.layout.widget_small_rtl_word);
+			return (updating ? R.layout.widget_small_updating_rtl_word : R.layout.widget_small_rtl_word);
 		} else {
 			// Reached when only output is right-to-left, and also when neither is, so that case
 			// gets the definition RTL layout.
-			return (large ? R.layout.widget_small_updating_rtl_definition : R.layout.widget_small_rtl_definition);
+			return (updating ? R.layout.widget_small_updating_rtl_definition : R.layout.widget_small_rtl_definition);
 		}
 	}
 
